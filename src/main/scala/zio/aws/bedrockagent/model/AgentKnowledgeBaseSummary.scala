@@ -43,7 +43,7 @@ final case class AgentKnowledgeBaseSummary(
 }
 object AgentKnowledgeBaseSummary {
   private lazy val zioAwsBuilderHelper =
-    BuilderHelper.apply[software.amazon.awssdk.services.bedrockagent.model.AgentKnowledgeBaseSummary]()
+    BuilderHelper.apply[software.amazon.awssdk.services.bedrockagent.model.AgentKnowledgeBaseSummary]
 
   trait ReadOnly {
     def asEditable: AgentKnowledgeBaseSummary = AgentKnowledgeBaseSummary(
