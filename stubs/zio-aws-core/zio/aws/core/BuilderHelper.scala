@@ -1,4 +1,4 @@
-// Stand-in for zio.aws.core.BuilderHelper, which no registry here serves: only what the model classes call.
+// Stand-in for zio.aws.core.BuilderHelper, which is not taken from a registry here: only what the model classes call.
 package zio.aws.core
 
 import zio.prelude.data.Optional

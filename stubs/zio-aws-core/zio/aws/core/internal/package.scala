@@ -1,4 +1,4 @@
-// Stand-in for zio.aws.core.internal, which no registry here serves: only what the model classes call.
+// Stand-in for zio.aws.core.internal, which is not taken from a registry here: only what the model classes call.
 package zio.aws.core.internal
 
 import zio.prelude.data.Optional
