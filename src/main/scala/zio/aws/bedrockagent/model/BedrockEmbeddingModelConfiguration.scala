@@ -23,14 +23,14 @@ final case class BedrockEmbeddingModelConfiguration(
     software.amazon.awssdk.services.bedrockagent.model.BedrockEmbeddingModelConfiguration
       .builder()
       .optionallyWith(dimensions.map(value => primitives.Dimensions.unwrap(value): Integer))(
-        _.dimensions(_)
+        _.dimensions
       )
-      .optionallyWith(embeddingDataType.map(value => value.unwrap))(_.embeddingDataType(_))
+      .optionallyWith(embeddingDataType.map(value => value.unwrap))(_.embeddingDataType)
       .optionallyWith(audio.map(value => value.map { item => item.buildAwsValue() }.asJavaCollection))(
-        _.audio(_)
+        _.audio
       )
       .optionallyWith(video.map(value => value.map { item => item.buildAwsValue() }.asJavaCollection))(
-        _.video(_)
+        _.video
       )
       .build()
   }

@@ -30,7 +30,7 @@ final case class DeleteAgentActionGroupRequest(
           .actionGroupId(Id.unwrap(actionGroupId))
       )
       .optionallyWith(skipResourceInUseCheck.map(value => value: java.lang.Boolean))(
-        _.skipResourceInUseCheck(_)
+        _.skipResourceInUseCheck
       )
       .build()
   /**

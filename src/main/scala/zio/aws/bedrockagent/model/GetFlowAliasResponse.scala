@@ -22,9 +22,9 @@ final case class GetFlowAliasResponse(
     software.amazon.awssdk.services.bedrockagent.model.GetFlowAliasResponse
       .builder()
       .name(primitives.Name.unwrap(name))
-      .optionallyWith(description.map(value => primitives.Description.unwrap(value)))(_.description(_))
+      .optionallyWith(description.map(value => primitives.Description.unwrap(value)))(_.description)
       .routingConfiguration(routingConfiguration.map(value => value.buildAwsValue()).asJavaCollection)
-      .optionallyWith(concurrencyConfiguration.map(value => value.buildAwsValue()))(_.concurrencyConfiguration(_))
+      .optionallyWith(concurrencyConfiguration.map(value => value.buildAwsValue()))(_.concurrencyConfiguration)
       .flowId(primitives.FlowId.unwrap(flowId))
       .id(primitives.FlowAliasId.unwrap(id))
       .arn(primitives.FlowAliasArn.unwrap(arn))

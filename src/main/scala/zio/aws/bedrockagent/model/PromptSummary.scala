@@ -25,7 +25,7 @@ final case class PromptSummary(
     software.amazon.awssdk.services.bedrockagent.model.PromptSummary
       .builder()
       .name(primitives.PromptName.unwrap(name))
-      .optionallyWith(description.map(value => primitives.PromptDescription.unwrap(value)))(_.description(_))
+      .optionallyWith(description.map(value => primitives.PromptDescription.unwrap(value)))(_.description)
       .id(primitives.PromptId.unwrap(id))
       .arn(primitives.PromptArn.unwrap(arn))
       .version(primitives.Version.unwrap(version))

@@ -20,10 +20,10 @@ final case class QueryGenerationContext(
       .builder()
       .optionallyWith(
         tables.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.tables(_))
+      )(_.tables)
       .optionallyWith(
         curatedQueries.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.curatedQueries(_))
+      )(_.curatedQueries)
       .build()
   }
 

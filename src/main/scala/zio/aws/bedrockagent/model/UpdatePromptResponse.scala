@@ -48,19 +48,19 @@ final case class UpdatePromptResponse(
                       .name(primitives.PromptName.unwrap(name))
                   )
                   .optionallyWith(description.map(value => primitives.PromptDescription.unwrap(value)))(
-                    _.description(_)
+                    _.description
                   )
               )
               .optionallyWith(
                 customerEncryptionKeyArn.map(value => primitives.KmsKeyArn.unwrap(value))
-              )(_.customerEncryptionKeyArn(_))
+              )(_.customerEncryptionKeyArn)
           )
           .optionallyWith(
             defaultVariant.map(value => primitives.PromptVariantName.unwrap(value))
-          )(_.defaultVariant(_))
+          )(_.defaultVariant)
       )
       .optionallyWith(variants.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.variants(_)
+        _.variants
       )
       .id(primitives.PromptId.unwrap(id))
       .arn(primitives.PromptArn.unwrap(arn))
