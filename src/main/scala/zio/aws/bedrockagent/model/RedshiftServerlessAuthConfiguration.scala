@@ -18,7 +18,7 @@ final case class RedshiftServerlessAuthConfiguration(
    * The type field is always set.
    */
   def buildAwsValue(): software.amazon.awssdk.services.bedrockagent.model.RedshiftServerlessAuthConfiguration = {
-    import RedshiftServerlessAuthConfiguration.zioAwsBuilderHelper.{BuilderOps => BuilderOps}
+    import RedshiftServerlessAuthConfiguration.zioAwsBuilderHelper.BuilderOps
 
     software.amazon.awssdk.services.bedrockagent.model.RedshiftServerlessAuthConfiguration
       .builder()
