@@ -76,7 +76,7 @@ object ListFlowVersionsRequest {
     override val nextToken: Optional[primitives.NextToken] =
       zio.aws.core.internal
         .optionalFromNullable(impl.nextToken())
-        .map(value => primitives.NextToken(value: String))
+        .map(value => primitives.NextToken(value))
   }
 
   def wrap(
