@@ -18,15 +18,14 @@ final case class WebCrawlerLimits(
 
   def buildAwsValue(): JWebCrawlerLimits = {
     import WebCrawlerLimits.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.bedrockagent.model.primitives as p
     // Absent fields skip their setter, leaving the Java field null; present values are unwrapped
     // and boxed to java.lang.Integer, which the builder setters take.
     JWebCrawlerLimits
       .builder()
-      .optionallyWith(rateLimit.map(value => p.WebCrawlerLimitsRateLimitInteger.unwrap(value): java.lang.Integer))(
+      .optionallyWith(rateLimit.map(value => WebCrawlerLimitsRateLimitInteger.unwrap(value): java.lang.Integer))(
         _.rateLimit
       )
-      .optionallyWith(maxPages.map(value => p.WebCrawlerLimitsMaxPagesInteger.unwrap(value): java.lang.Integer))(
+      .optionallyWith(maxPages.map(value => WebCrawlerLimitsMaxPagesInteger.unwrap(value): java.lang.Integer))(
         _.maxPages
       )
       .build
